@@ -1,0 +1,5 @@
+package expo.modules.breathalyzerocr;
+
+public final class R {
+  private R() {}
+}
