@@ -1,0 +1,36 @@
+package com.zalnolia.dcheck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreAppIdsWithOneTypeBytePerClassAndNoRepeats() throws Exception {
+    Map<Integer, String> typeBytes = new HashMap<>();
+    Map<Integer, String> ids = new HashMap<>();
+    for (Class<?> r : new Class<?>[] {R.class, expo.modules.breathalyzerocr.R.class}) {
+      for (Class<?> type : r.getDeclaredClasses()) {
+        Integer typeByte = null;
+        for (Field field : type.getDeclaredFields()) {
+          String name = type.getName() + "." + field.getName();
+          int id = field.getInt(null);
+          assertEquals(name, 0x7f, id >>> 24);
+          if (typeByte == null) {
+            typeByte = (id >> 16) & 0xff;
+            String other = typeBytes.put(typeByte, type.getName());
+            assertTrue(name + " shares its type byte with " + other, other == null);
+          }
+          assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+          String other = ids.put(id, name);
+          assertTrue(name + " repeats the id of " + other, other == null);
+        }
+      }
+    }
+    assertTrue(ids.size() > 0);
+  }
+}
