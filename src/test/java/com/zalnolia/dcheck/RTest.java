@@ -20,12 +20,13 @@ public class RTest {
           String name = type.getName() + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(name, 0x7f, id >>> 24);
+          int idTypeByte = (id >> 16) & 0xff;
           if (typeByte == null) {
-            typeByte = (id >> 16) & 0xff;
+            typeByte = idTypeByte;
             String other = typeBytes.put(typeByte, type.getName());
             assertTrue(name + " shares its type byte with " + other, other == null);
           }
-          assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+          assertEquals(name, typeByte.intValue(), idTypeByte);
           String other = ids.put(id, name);
           assertTrue(name + " repeats the id of " + other, other == null);
         }
