@@ -1,6 +1,7 @@
 package com.zalnolia.dcheck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -24,11 +25,11 @@ public class RTest {
           if (typeByte == null) {
             typeByte = idTypeByte;
             String other = typeBytes.put(typeByte, type.getName());
-            assertTrue(name + " shares its type byte with " + other, other == null);
+            assertNull(name + " shares its type byte with " + other, other);
           }
           assertEquals(name, typeByte.intValue(), idTypeByte);
           String other = ids.put(id, name);
-          assertTrue(name + " repeats the id of " + other, other == null);
+          assertNull(name + " repeats the id of " + other, other);
         }
       }
     }
